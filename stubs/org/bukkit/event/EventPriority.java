@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+public enum EventPriority {
+
+	HIGHEST
+
+}
